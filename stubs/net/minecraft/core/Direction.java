@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Direction: the horizontal ones, clockwise from north.
+package net.minecraft.core;
+
+public enum Direction {
+	NORTH, EAST, SOUTH, WEST;
+	public Direction getOpposite() { return values()[(ordinal() + 2) % 4]; }
+}

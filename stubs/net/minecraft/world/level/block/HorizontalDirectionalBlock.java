@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HorizontalDirectionalBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.class);
+	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
+}

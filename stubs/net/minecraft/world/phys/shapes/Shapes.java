@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Shapes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+import net.minecraft.world.phys.*;
+
+public final class Shapes {
+	public static VoxelShape empty() { return new VoxelShape(List.of()); }
+	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.toAabbs());
+		for (VoxelShape other : others) boxes.addAll(other.toAabbs());
+		return new VoxelShape(boxes);
+	}
+}
