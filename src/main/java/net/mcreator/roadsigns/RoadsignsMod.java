@@ -17,10 +17,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @Mod(RoadsignsMod.MODID)
 public class RoadsignsMod {
 	public static final String MODID = "roadsigns";
+	public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(MODID);
 	/**
 	 * A block item for each block, so that a player can place it.
 	 */
-	public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(MODID);
 	public static final DeferredHolder<Item, BlockItem> SINGLE_SECTION_TRAFFIC_LIGHT = ITEMS.registerSimpleBlockItem(RoadsignsModBlocks.SINGLE_SECTION_TRAFFIC_LIGHT);
 	public static final DeferredHolder<Item, BlockItem> SPEED_BUMP_AHEAD_SIGN = ITEMS.registerSimpleBlockItem(RoadsignsModBlocks.SPEED_BUMP_AHEAD_SIGN);
 	public static final DeferredHolder<Item, PlateForTheSignItem> PLATE_FOR_THE_SIGN = ITEMS.registerItem("plate_for_the_sign", PlateForTheSignItem::new);
