@@ -48,7 +48,8 @@ public class Main {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static AbstractContainerScreen<?> open(MenuType<?> type, Component title) {
 		ScreenConstructor screen = SCREENS.get(type);
-		return screen.create(type.create(1, new Inventory()), new Inventory(), title);
+		Inventory inventory = new Inventory();
+		return screen.create(type.create(1, inventory), inventory, title);
 	}
 
 	public static String sixteenths(AABB box) {
