@@ -49,12 +49,12 @@ public class RoadsignsModItems {
 	public static final RegistryObject<Item> ACOUSTIC_WALL = block(RoadsignsModBlocks.ACOUSTIC_WALL);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		// The item is named from the block's id via m_135815_, so the item and the block share a
+		// The item is named from the block's id via getPath, so the item and the block share a
 		// name. block.get() stays inside the supplier because the block exists only after block
 		// registration has run.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
 }
