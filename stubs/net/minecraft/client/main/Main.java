@@ -32,11 +32,13 @@ public class Main {
 		Path toml = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		IEventBus bus = BusBuilder.builder().build();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) type.getConstructor(IEventBus.class).newInstance(bus);
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT)) bus.register(type);
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) type.getConstructor(IEventBus.class).newInstance(bus);
+				if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT)) bus.register(type);
+			}
 		}
 		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.MENU)) {
 			REGISTRIES.put(key, bus.post(new RegisterEvent(key)).getEntries());
